@@ -1,6 +1,7 @@
 package Application;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import javax.swing.JOptionPane;
 
@@ -36,7 +37,7 @@ class DeleteFilesThread extends Thread implements Runnable
         boolean bOK=true;
         
         if ((CL_Application.m_chkSubDirectories.isSelected() &&  
-             _d.isDirectory()) ||
+             _d.isDirectory() && !_d.isHidden() && !Files.isSymbolicLink(_d.toPath())) ||
             _d.getPath().toLowerCase().equals(CL_Application.m_FileIN.getPath().toLowerCase())) 
         {
             File[] childs = _d.listFiles();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Color;
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 
 import javax.swing.JCheckBox;
 import javax.swing.JLabel;
@@ -22,6 +23,8 @@ public class CL_ApplicationTest
 {
 	@Rule
 	public TemporaryFolder m_Folder = new TemporaryFolder();
+	@Rule
+	public TemporaryFolder m_Outside = new TemporaryFolder();
 
 	File newFile(String _sPath) throws IOException
 	// -------------------------------------
@@ -73,12 +76,17 @@ public class CL_ApplicationTest
 		newFile("a.doc");
 		File hidden = newFile(".keep");
 		File sub = newFile("sub/deeper/b.log").getParentFile().getParentFile();
+		File inHidden = newFile(".git/config");
+		File outside = m_Outside.newFile("elsewhere.doc");
+		Files.createSymbolicLink(new File(m_Folder.getRoot(), "link").toPath(), m_Outside.getRoot().toPath());
 		setUpAsMain(".*", true, true);
 
 		new DeleteFilesThread().deleteFiles(CL_Application.m_FileIN);
 
 		assertFalse(sub.exists());
 		assertTrue(hidden.exists());
+		assertTrue(inHidden.exists());
+		assertTrue(outside.exists());
 		assertEquals(2, CL_Application.m_iCountFilesDeleted);
 		assertEquals(2, CL_Application.m_iCountDirectoriesDeleted);
 	}
