@@ -40,9 +40,7 @@ public class CL_Application implements CL_Constants
 	{
 		  CL_SplashScreen s = new CL_SplashScreen();
 		  s.setUndecorated(true);
-		  int iOKCANCELFALG = 1;
-		  int iYESNOCANCELFALG = 1;
-		  s.positionAtCenter(iOKCANCELFALG, iYESNOCANCELFALG);
+		  s.positionAtCenter(1, 1);
 		  s.setVisible(true);
 		  CL_AsyncImageLoader l = new CL_AsyncImageLoader(s);
 		  
