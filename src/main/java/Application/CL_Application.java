@@ -62,7 +62,7 @@ public class CL_Application implements CL_Constants
 		  
 		  while (iTrys==0 || (m_FileIN==null && iTrys<3))
 		  {
-			  m_FileIN = CL_OptionOpenPane.showOpenDialogDirectory( (JFrame) null,
+			  m_FileIN = CL_OptionOpenPane.showOpenDialogDirectory( null,
                    new JFileChooser(),
                    "DeleteMyFiles v2.0.0 - Select a directory " + "-", 
                    "Select",
