@@ -64,7 +64,7 @@ public class CL_Application implements CL_Constants
 		  {
 			  m_FileIN = CL_OptionOpenPane.showOpenDialogDirectory( null,
                    new JFileChooser(),
-                   "DeleteMyFiles v2.0.0 - Select a directory " + "-", 
+                   SOFTWARE + " " + VERSION + " - Select a directory -", 
                    "Select",
                    new JFileChooser().getCurrentDirectory());
 			  
@@ -75,7 +75,7 @@ public class CL_Application implements CL_Constants
 			  System.exit(0);
 		  
 		  final JFrame frame = new JFrame();
-		  frame.setTitle( "DeleteMyFiles v2.0.0" );
+		  frame.setTitle( SOFTWARE + " " + VERSION );
 		  frame.setLayout( new GridBagLayout() );
 		  frame.setDefaultCloseOperation( JFrame.EXIT_ON_CLOSE );
         
