@@ -68,8 +68,7 @@ class DeleteFilesThread extends Thread implements Runnable
     	if (CL_Application.m_chkDeleteAllDirectories.isSelected())
     	{
 	    	if (_d.exists()) _d.delete();
-	    	boolean exists = _d.exists(); 
-	    	if (exists) return false; // Erreur
+	    	if (_d.exists()) return false; // Erreur
 	    	CL_Application.m_iCountDirectoriesDeleted++;
 	    	
 	    	return true;
@@ -88,8 +87,7 @@ class DeleteFilesThread extends Thread implements Runnable
     		_d.getPath().toLowerCase().endsWith(CL_Application.m_txtFilter.getText().toLowerCase()))
     	{
 	    	if (_d.exists()) _d.delete();
-	    	boolean exists = _d.exists(); 
-	    	if (exists) return false; // Erreur 
+	    	if (_d.exists()) return false; // Erreur 
 	    	CL_Application.m_iCountFilesDeleted++;
 	    	
 	    	return true;
